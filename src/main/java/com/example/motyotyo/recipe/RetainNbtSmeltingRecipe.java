@@ -1,5 +1,6 @@
 package com.example.motyotyo.recipe;
 
+import com.example.motyotyo.ExampleMod;
 import com.google.gson.JsonObject;
 
 import net.minecraft.core.RegistryAccess;
@@ -37,6 +38,11 @@ public class RetainNbtSmeltingRecipe extends SmeltingRecipe {
             output.m_41751_(input.m_41783_().m_6426_());
         }
         return output;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return ExampleMod.RETAIN_NBT_SMELTING.get();
     }
 
     /* ==========  Serializer  ========== */

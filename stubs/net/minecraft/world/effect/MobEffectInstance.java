@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier) {
+    public MobEffectInstance(MobEffectInstance pOther) { this(pOther.effect, pOther.duration, pOther.amplifier); }
+}

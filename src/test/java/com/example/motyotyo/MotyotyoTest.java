@@ -33,7 +33,7 @@ class MotyotyoTest {
     void eatingGivesTheFoodsEffects() {
         assertEquals("[MobEffectInstance[effect=regeneration, duration=300, amplifier=1], MobEffectInstance[effect=absorption, duration=6000, amplifier=2], "
                 + "MobEffectInstance[effect=fire_resistance, duration=3000, amplifier=0]]", eat(GOLDEN_MOTYOTYO.get().m_7968_(), false).toString());
-        assertEquals("wither", eat(PUFFERFISH_LIVER.get().m_7968_(), false).get(0).effect());
+        assertEquals("[wither, nausea]", eat(PUFFERFISH_LIVER.get().m_7968_(), false).stream().map(e -> e.effect()).toList().toString());
     }
 
     @Test

@@ -1,5 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-
 public record BuildCreativeModeTabContentsEvent(String getTabKey) {}

@@ -28,6 +28,7 @@ import net.minecraftforge.registries.*;
 public class Example {
     public static final String RECIPE = "/data/motyotyo/recipes/effect_baked_motyotyo.json";
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+    private static final JsonObject LANG = json("/assets/motyotyo/lang/en_us.json");
 
     public static void load() {
         if (!CONTEXT.configs.isEmpty()) return;
@@ -74,11 +75,16 @@ public class Example {
     }
 
     public static List<String> tooltip(ItemStack pStack) {
-        JsonObject lang = json("/assets/motyotyo/lang/en_us.json");
         List<Component> lines = new ArrayList<>();
         pStack.item.m_7373_(pStack, null, lines, null);
         System.out.println(pStack.item + (pStack.item.m_5812_(pStack) ? " (glint):" : ":"));
-        return lines.stream().map(line -> lang.has(line.key()) ? lang.get(line.key()).getAsString() : line.key()).peek(System.out::println).toList();
+        return lines.stream().map(line -> LANG.has(line.key()) ? LANG.get(line.key()).getAsString() : line.key()).peek(System.out::println).toList();
+    }
+
+    public static List<ItemStack> tab() {
+        CreativeModeTab.Output items = new CreativeModeTab.Output();
+        BAKEDMOTYOTYOS.get().displayItems.accept(null, items);
+        return items;
     }
 
     public static void main(String[] pArgs) {
@@ -91,9 +97,7 @@ public class Example {
         eat(baked.m_41777_(), true);
         tooltip(liquid);
         tooltip(baked);
-        CreativeModeTab.Output items = new CreativeModeTab.Output();
-        BAKEDMOTYOTYOS.get().displayItems.accept(null, items);
-        System.out.println("Tab after " + BAKEDMOTYOTYOS.get().tabsBefore + ": " + items);
+        System.out.println("Tab after " + BAKEDMOTYOTYOS.get().tabsBefore + ": " + tab());
         SmeltingRecipe recipe = loadRecipe(json(RECIPE));
         if (recipe.m_7527_().get(0).test(liquid)) System.out.println("Smelted: " + recipe.m_5874_(slot -> liquid, null));
         System.out.println("Sent to a client: " + sync(recipe));

@@ -8,7 +8,7 @@ import java.util.*;
 
 import com.google.gson.JsonParser;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -52,8 +52,7 @@ class MotyotyoTest {
 
     @Test
     void tabShowsItsItemsInOrder() {
-        CreativeModeTab.Output items = new CreativeModeTab.Output();
-        BAKEDMOTYOTYOS.get().displayItems.accept(null, items);
+        List<ItemStack> items = tab();
         assertEquals("1 motyotyo:baked_motyotyo 14 1 motyotyo:pufferfish_liver 1 motyotyo:effect_motyotyo_liquid {Potion=minecraft:strength}",
                 BAKEDMOTYOTYOS.get().icon.get() + " " + items.size() + " " + items.get(11) + " " + items.get(13));
     }

@@ -3,7 +3,6 @@ package com.example.motyotyo.example;
 
 import static com.example.motyotyo.ExampleMod.*;
 
-import java.io.InputStreamReader;
 import java.util.*;
 
 import com.example.motyotyo.*;
@@ -49,7 +48,9 @@ public class Example {
     }
 
     public static JsonObject json(String pResource) {
-        return JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream(pResource))).getAsJsonObject();
+        try (var scanner = new Scanner(Example.class.getResourceAsStream(pResource))) {
+            return JsonParser.parseString(scanner.useDelimiter("\\A").next()).getAsJsonObject();
+        }
     }
 
     public static SmeltingRecipe loadRecipe(JsonObject pJson) {

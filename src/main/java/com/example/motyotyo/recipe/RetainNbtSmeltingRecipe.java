@@ -62,25 +62,25 @@ public class RetainNbtSmeltingRecipe extends SmeltingRecipe {
         }
 
         @Override
-        public @Nullable RetainNbtSmeltingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf obj) {
-            String group = obj.m_130277_();
-            CookingBookCategory category = obj.m_130066_(CookingBookCategory.class);
-            Ingredient ingredient = Ingredient.m_43940_(obj);
-            ItemStack result = obj.m_130267_();
-            float experience = obj.readFloat();
-            int cookingTime = obj.m_130242_();
+        public @Nullable RetainNbtSmeltingRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            String group = buf.m_130277_();
+            CookingBookCategory category = buf.m_130066_(CookingBookCategory.class);
+            Ingredient ingredient = Ingredient.m_43940_(buf);
+            ItemStack result = buf.m_130267_();
+            float experience = buf.readFloat();
+            int cookingTime = buf.m_130242_();
 
             return new RetainNbtSmeltingRecipe(id, group, category, ingredient, result, experience, cookingTime);
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf obj, RetainNbtSmeltingRecipe recipe) {
-            obj.m_130070_(recipe.f_43728_);
-            obj.m_130068_(recipe.m_245534_());
-            recipe.m_7527_().get(0).m_43923_(obj);
-            obj.m_130055_(recipe.m_8043_(null));
-            obj.writeFloat(recipe.f_43731_);
-            obj.m_130130_(recipe.f_43732_);
+        public void m_6178_(FriendlyByteBuf buf, RetainNbtSmeltingRecipe recipe) {
+            buf.m_130070_(recipe.f_43728_);
+            buf.m_130068_(recipe.m_245534_());
+            recipe.m_7527_().get(0).m_43923_(buf);
+            buf.m_130055_(recipe.m_8043_(null));
+            buf.writeFloat(recipe.f_43731_);
+            buf.m_130130_(recipe.f_43732_);
         }
     }
 }

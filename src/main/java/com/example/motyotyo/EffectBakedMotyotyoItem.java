@@ -35,8 +35,7 @@ public class EffectBakedMotyotyoItem extends Item {
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pLivingEntity) {
         // Apply the stored potion effects on the server side only
         if(!pLevel.f_46443_){
-            List<MobEffectInstance> list = PotionUtils.m_43547_(pStack);
-            for (MobEffectInstance effect : list ){
+            for (MobEffectInstance effect : PotionUtils.m_43547_(pStack)) {
                 pLivingEntity.m_7292_(new MobEffectInstance(effect));
             }
         }

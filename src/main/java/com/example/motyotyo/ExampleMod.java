@@ -112,12 +112,12 @@ public class ExampleMod {
                 output.m_246326_(RABBIT_MEAT_MINCE.get());
                 output.m_246326_(CUSTARD.get());
                 output.m_246326_(PUFFERFISH_LIVER.get());
-                ItemStack regen = new ItemStack(EFFECT_MOTYOTYO_LIQUID.get());
-                PotionUtils.m_43549_(regen, Potions.f_43587_);
-                output.m_246342_(regen);
-                ItemStack str = new ItemStack(EFFECT_MOTYOTYO_LIQUID.get());
-                PotionUtils.m_43549_(str, Potions.f_43590_);
-                output.m_246342_(str);
+                ItemStack regeneration = new ItemStack(EFFECT_MOTYOTYO_LIQUID.get());
+                PotionUtils.m_43549_(regeneration, Potions.f_43587_);
+                output.m_246342_(regeneration);
+                ItemStack strength = new ItemStack(EFFECT_MOTYOTYO_LIQUID.get());
+                PotionUtils.m_43549_(strength, Potions.f_43590_);
+                output.m_246342_(strength);
             }).m_257652_());
 
 
